@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxythexmod {
+
+	public void registerRenderers(thexmod instance) {
+	}
+
+}
