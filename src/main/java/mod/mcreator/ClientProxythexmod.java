@@ -3,22 +3,22 @@ package mod.mcreator;
 public class ClientProxythexmod extends CommonProxythexmod {
 
 	public void registerRenderers(thexmod instance) {
-		instance.mcreator_0.registerRenderers();
-		instance.mcreator_1.registerRenderers();
-		instance.mcreator_2.registerRenderers();
-		instance.mcreator_3.registerRenderers();
-		instance.mcreator_4.registerRenderers();
-		instance.mcreator_5.registerRenderers();
-		instance.mcreator_6.registerRenderers();
-		instance.mcreator_7.registerRenderers();
-		instance.mcreator_8.registerRenderers();
-		instance.mcreator_9.registerRenderers();
-		instance.mcreator_10.registerRenderers();
-		instance.mcreator_11.registerRenderers();
-		instance.mcreator_12.registerRenderers();
-		instance.mcreator_13.registerRenderers();
-		instance.mcreator_14.registerRenderers();
-		instance.mcreator_15.registerRenderers();
+		instance.mcreatorX.registerRenderers();
+		instance.mcreatorXOre.registerRenderers();
+		instance.mcreatorBlockOfX.registerRenderers();
+		instance.mcreatorBlockOfXr.registerRenderers();
+		instance.mcreatorSwordX.registerRenderers();
+		instance.mcreatorSwordXr.registerRenderers();
+		instance.mcreatorPickX.registerRenderers();
+		instance.mcreatorPickXr.registerRenderers();
+		instance.mcreatorAxeX.registerRenderers();
+		instance.mcreatorAxeXr.registerRenderers();
+		instance.mcreatorSpadeX.registerRenderers();
+		instance.mcreatorSpadeXr.registerRenderers();
+		instance.mcreatorGunX.registerRenderers();
+		instance.mcreatorGunXr.registerRenderers();
+		instance.mcreatorBulletX.registerRenderers();
+		instance.mcreatorBulletXr.registerRenderers();
 	}
 
 }
